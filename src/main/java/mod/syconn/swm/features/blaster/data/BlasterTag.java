@@ -1,0 +1,4 @@
+package mod.syconn.swm.features.blaster.data;
+
+public class BlasterTag {
+}
