@@ -6,6 +6,7 @@ import com.google.common.collect.Multimap;
 import java.util.List;
 
 import mod.syconn.swm.features.lightsaber.data.LightsaberTag;
+import mod.syconn.swm.features.lightsaber.entity.ThrownLightsaber;
 import mod.syconn.swm.utils.interfaces.IItemExtensions;
 
 import net.minecraft.core.BlockPos;
@@ -14,6 +15,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -46,7 +48,7 @@ public class LightsaberItem extends Item implements IItemExtensions {
 
     @Override
     public boolean shouldCauseReequipAnimation(@NotNull ItemStack from, @NotNull ItemStack to, boolean changed) {
-        return LightsaberTag.identical(from, to);
+        return !LightsaberTag.identical(from, to);
     }
 
     @Override
@@ -54,6 +56,18 @@ public class LightsaberItem extends Item implements IItemExtensions {
         ItemStack stack = player.m_21120_(usedHand);
         player.m_6672_(usedHand);
         return InteractionResultHolder.m_19100_(stack);
+    }
+
+    // Released after at least 10 ticks, the saber is thrown like a trident
+    @Override
+    public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+        if (m_8105_(stack) - timeLeft >= 10 && entity instanceof Player player && !level.f_46443_) {
+            InteractionHand hand = player.m_7655_();
+            ThrownLightsaber thrown = new ThrownLightsaber(level, player, hand);
+            thrown.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
+            level.m_7967_(thrown);
+            if (!player.m_7500_()) player.m_21008_(hand, ItemStack.f_41583_);
+        }
     }
 
     @Override

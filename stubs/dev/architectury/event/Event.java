@@ -1,0 +1,9 @@
+// Architectury stand-in
+package dev.architectury.event;
+import java.util.*;
+
+public class Event<T> {
+	public final List<T> listeners = new ArrayList<>();
+
+	public void register(T listener) { listeners.add(listener); }
+}

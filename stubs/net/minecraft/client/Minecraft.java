@@ -1,0 +1,20 @@
+// Minecraft stand-in
+package net.minecraft.client;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final Font f_91062_ = new Font();
+	public final Options f_91066_ = new Options();
+	public final ClientLevel f_91073_;
+	public final LocalPlayer f_91074_;
+	public Screen f_91080_;
+
+	public Minecraft(ClientLevel level, LocalPlayer player) { f_91073_ = level; f_91074_ = player; instance = this; }
+	public static Minecraft m_91087_() { return instance; }
+	public float m_91296_() { return 0; }
+	public void m_91152_(Screen screen) { f_91080_ = screen; screen.m_6575_(this, 320, 240); }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.client.multiplayer;
+import net.minecraft.world.level.*;
+
+public class ClientLevel extends Level { public ClientLevel(Level server) { super(server); } }

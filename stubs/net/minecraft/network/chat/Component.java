@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+	static MutableComponent m_237119_() { return m_237113_(""); }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+
+public record BlockHitResult(BlockPos pos) {}

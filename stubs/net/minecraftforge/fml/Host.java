@@ -1,0 +1,35 @@
+// Stand-in host launcher: starts a mod as Forge would, in the stand-in game
+package net.minecraftforge.fml;
+import dev.architectury.event.events.client.ClientLifecycleEvent;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.fml.common.Mod;
+
+public class Host {
+	private static boolean loaded;
+
+	// Loads the mod through its entry class (once), its data into a new server, then sets up a player's client
+	public static MinecraftServer start(Class<?> mod, String player) throws Exception {
+		if (!loaded) mod.getConstructor().newInstance();
+		loaded = true;
+		MinecraftServer server = new MinecraftServer(new HashMap<>());
+		server.loadData(mod.getAnnotation(Mod.class).value());
+		server.m_129783_().m_7967_(new ServerPlayer(server.m_129783_(), player));
+		ClientLevel level = new ClientLevel(server.m_129783_());
+		Minecraft client = new Minecraft(level, new LocalPlayer(level, player));
+		ClientLifecycleEvent.CLIENT_SETUP.listeners.forEach(listener -> listener.stateChanged(client));
+		return server;
+	}
+
+	public static void main(String[] args) throws Exception {
+		MinecraftServer server = start(Class.forName(args[0]), "Dev");
+		for (String name : List.of("block", "item", "block_entity_type", "entity_type", "menu", "recipe_type", "recipe_serializer", "damage_type"))
+			System.out.println(name + ": " + RegistryAccess.BUILTIN.m_175515_(new net.minecraft.resources.ResourceKey<>(new net.minecraft.resources.ResourceLocation(name))).map.keySet());
+		server.m_129783_().m_7465_().recipes.values().forEach(recipe -> System.out.println("recipe " + recipe));
+	}
+}
