@@ -1,9 +1,7 @@
-// Architectury stand-in
+// Stand-in
 package dev.architectury.event;
 import java.util.*;
-
 public class Event<T> {
-	public final List<T> listeners = new ArrayList<>();
-
+	public List<T> listeners = new ArrayList<>();
 	public void register(T listener) { listeners.add(listener); }
 }

@@ -1,4 +1,3 @@
-// Architectury stand-in
+// Stand-in
 package dev.architectury.utils;
-
 public enum Env { CLIENT, SERVER }

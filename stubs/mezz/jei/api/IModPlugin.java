@@ -1,8 +1,7 @@
-// JEI stand-in
+// Stand-in
 package mezz.jei.api;
 import mezz.jei.api.registration.*;
 import net.minecraft.resources.*;
-
 public interface IModPlugin {
 	ResourceLocation getPluginUid();
 	default void registerItemSubtypes(ISubtypeRegistration registration) {}

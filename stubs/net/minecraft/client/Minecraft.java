@@ -1,18 +1,16 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
-
 public class Minecraft {
-	private static Minecraft instance;
-	public final Font f_91062_ = new Font();
-	public final Options f_91066_ = new Options();
-	public final ClientLevel f_91073_;
-	public final LocalPlayer f_91074_;
+	static Minecraft instance;
+	public Font f_91062_ = new Font();
+	public Options f_91066_ = new Options();
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-
 	public Minecraft(ClientLevel level, LocalPlayer player) { f_91073_ = level; f_91074_ = player; instance = this; }
 	public static Minecraft m_91087_() { return instance; }
 	public float m_91296_() { return 0; }

@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.core;
-
 public record Holder<T>(T value) {}

@@ -1,7 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.nbt;
 import java.util.*;
-
 public class CompoundTag extends HashMap<String, Object> implements Tag {
 	public void m_128365_(String key, Tag value) { put(key, value); }
 	public void m_128379_(String key, boolean value) { put(key, value); }

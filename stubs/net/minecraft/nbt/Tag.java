@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.nbt;
-
 public interface Tag { Tag m_6426_(); }

@@ -1,13 +1,11 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.network;
 import io.netty.buffer.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class FriendlyByteBuf {
-	private final ByteBuf buf;
-
+	ByteBuf buf;
 	public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }
 	public void writeInt(int i) { buf.writeInt(i); }
 	public int readInt() { return buf.readInt(); }

@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.sounds;
-
 public class SoundEvents { public static final SoundEvent f_12514_ = new SoundEvent(); }

@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.stats;
-
 public record Stat<T>(T value) {}

@@ -1,5 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.stats;
 import net.minecraft.world.item.*;
-
 public class Stats { public static final StatType<Item> f_12982_ = new StatType<>(); }

@@ -1,25 +1,21 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world;
 import net.minecraft.world.item.*;
-
 public interface Container {
 	int m_6643_();
 	ItemStack m_8020_(int slot);
 	void m_6836_(int slot, ItemStack stack);
 	default void m_6596_() {}
-
 	default ItemStack m_7407_(int slot, int amount) {
 		ItemStack taken = amount <= 0 ? ItemStack.f_41583_ : m_8020_(slot).m_41620_(amount);
 		m_6596_();
 		return taken;
 	}
-
 	default ItemStack m_8016_(int slot) {
 		ItemStack stack = m_8020_(slot);
 		m_6836_(slot, ItemStack.f_41583_);
 		return stack;
 	}
-
 	// Merges into like stacks, then fills empty slots; returns what is left
 	default ItemStack add(ItemStack stack, int slots) {
 		for (int i = 0; i < slots * 2 && !stack.m_41619_(); i++) {

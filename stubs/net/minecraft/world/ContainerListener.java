@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world;
-
 public interface ContainerListener { void m_5757_(Container container); }

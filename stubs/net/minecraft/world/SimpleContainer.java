@@ -1,13 +1,11 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
-
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
-	private final List<ContainerListener> listeners = new ArrayList<>();
-
+	ItemStack[] items;
+	List<ContainerListener> listeners = new ArrayList<>();
 	public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.f_41583_); }
 	public int m_6643_() { return items.length; }
 	public ItemStack m_8020_(int slot) { return items[slot]; }
@@ -15,7 +13,6 @@ public class SimpleContainer implements Container {
 	public void m_6596_() { listeners.forEach(l -> l.m_5757_(this)); }
 	public void m_19164_(ContainerListener listener) { listeners.add(listener); }
 	public ItemStack m_19173_(ItemStack stack) { return add(stack.m_41777_(), items.length); }
-
 	// The stand-in's tags are kept in memory, so each holds a copy of its stack
 	public ListTag m_7927_() {
 		ListTag list = new ListTag();
@@ -26,7 +23,6 @@ public class SimpleContainer implements Container {
 		}
 		return list;
 	}
-
 	public void m_7797_(ListTag list) {
 		Arrays.fill(items, ItemStack.f_41583_);
 		list.forEach(tag -> m_19173_((ItemStack) ((CompoundTag) tag).get("stack")));

@@ -9,10 +9,8 @@ import net.minecraft.core.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.fml.common.Mod;
-
 public class Host {
-	private static boolean loaded;
-
+	static boolean loaded;
 	// Loads the mod through its entry class (once), its data into a new server, then sets up a player's client
 	public static MinecraftServer start(Class<?> mod, String player) throws Exception {
 		if (!loaded) mod.getConstructor().newInstance();
@@ -25,7 +23,6 @@ public class Host {
 		ClientLifecycleEvent.CLIENT_SETUP.listeners.forEach(listener -> listener.stateChanged(client));
 		return server;
 	}
-
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start(Class.forName(args[0]), "Dev");
 		for (String name : List.of("block", "item", "block_entity_type", "entity_type", "menu", "recipe_type", "recipe_serializer", "damage_type"))

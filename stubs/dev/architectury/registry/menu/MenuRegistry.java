@@ -1,4 +1,4 @@
-// Architectury stand-in
+// Stand-in
 package dev.architectury.registry.menu;
 import io.netty.buffer.*;
 import java.util.*;
@@ -12,14 +12,11 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public class MenuRegistry {
-	private static final Map<MenuType<?>, ScreenFactory> SCREENS = new HashMap<>();
-	private static int nextId;
-
+	static Map<MenuType<?>, ScreenFactory> SCREENS = new HashMap<>();
+	static int nextId;
 	public static <T extends AbstractContainerMenu> MenuType<T> ofExtended(ExtendedMenuTypeFactory<T> factory) { return new MenuType<>(factory); }
 	public static <H extends AbstractContainerMenu, S extends Screen> void registerScreenFactory(MenuType<? extends H> type, ScreenFactory<H, S> factory) { SCREENS.put(type, factory); }
-
 	// Opens the menu on the server, then on the player's client the menu made from the buffer, and its screen
 	public static void openExtendedMenu(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> bufWriter) {
 		AbstractContainerMenu menu = player.f_36096_ = provider.m_7208_(++nextId, player.m_150109_(), player);
@@ -30,7 +27,6 @@ public class MenuRegistry {
 		client.f_36096_ = menu.type.factory().create(menu.f_38840_, client.m_150109_(), buf);
 		Minecraft.m_91087_().m_91152_(SCREENS.get(menu.type).create(client.f_36096_, client.m_150109_(), provider.m_5446_()));
 	}
-
 	public interface ExtendedMenuTypeFactory<T extends AbstractContainerMenu> { T create(int id, Inventory inventory, FriendlyByteBuf buf); }
 	public interface ScreenFactory<H extends AbstractContainerMenu, S extends Screen> { S create(H menu, Inventory inventory, Component title); }
 }

@@ -1,4 +1,3 @@
-// JEI stand-in
+// Stand-in
 package mezz.jei.api.helpers;
-
 public interface IJeiHelpers { IGuiHelper getGuiHelper(); }

@@ -1,4 +1,3 @@
-// JEI stand-in
+// Stand-in
 package mezz.jei.api.recipe;
-
 public interface IFocusGroup {}

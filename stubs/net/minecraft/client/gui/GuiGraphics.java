@@ -1,9 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.gui;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-
 public class GuiGraphics {
 	public PoseStack m_280168_() { return new PoseStack(); }
 	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {}

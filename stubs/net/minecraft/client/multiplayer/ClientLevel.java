@@ -1,5 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.*;
-
 public class ClientLevel extends Level { public ClientLevel(Level server) { super(server); } }

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
 	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }

@@ -1,11 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.network.syncher;
 import java.util.*;
-
 public class SynchedEntityData {
-	private static int nextId;
-	private final Map<Integer, Object> values = new HashMap<>();
-
+	static int nextId;
+	Map<Integer, Object> values = new HashMap<>();
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key.id(), value); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key.id(), value); }

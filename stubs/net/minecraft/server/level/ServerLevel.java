@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;
@@ -8,15 +8,12 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.storage.*;
-
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	private final DimensionDataStorage storage;
-
+	MinecraftServer server;
+	DimensionDataStorage storage;
 	public ServerLevel(MinecraftServer server) { super(null); this.server = server; storage = new DimensionDataStorage(server.saves); }
 	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return storage; }
-
 	// One game tick: the block entities that have a ticker, then every entity
 	public void m_8793_(BooleanSupplier hasTime) {
 		for (BlockEntity be : List.copyOf(blockEntities.values())) {

@@ -1,5 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.server.level;
 import net.minecraft.world.entity.player.*;
-
 public class ServerPlayer extends Player { public ServerPlayer(ServerLevel level, String name) { super(level, name); } }

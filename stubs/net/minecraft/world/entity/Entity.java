@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -10,20 +10,18 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
-	private static int nextId;
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final EntityType<?> type;
-	private final int id = nextId++;
-	private final Level level;
+	static int nextId;
+	protected SynchedEntityData f_19804_ = new SynchedEntityData();
+	EntityType<?> type;
+	int id = nextId++;
+	Level level;
 	protected UUID uuid = UUID.randomUUID();
-	private Vec3 position = new Vec3(0, 0, 0), delta = position;
+	Vec3 position = new Vec3(0, 0, 0), delta = position;
 	protected double eyeHeight;
 	public double f_19791_;
 	public float xRot, yRot;
 	public boolean crouching;
-
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 	protected abstract void m_8097_();
 	public void m_8119_() {}

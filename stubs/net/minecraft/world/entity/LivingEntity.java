@@ -1,17 +1,15 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class LivingEntity extends Entity {
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
-	private ItemStack useItem = ItemStack.f_41583_;
-	private InteractionHand usedHand;
-	private int useItemRemaining, invulnerableTime;
+	ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	ItemStack useItem = ItemStack.f_41583_;
+	InteractionHand usedHand;
+	int useItemRemaining, invulnerableTime;
 	public float health = 20;
-
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	protected void m_8097_() {}
 	public ItemStack m_6844_(EquipmentSlot slot) { return hands[slot.ordinal()]; }
@@ -24,19 +22,16 @@ public class LivingEntity extends Entity {
 	public boolean m_6117_() { return !useItem.m_41619_(); }
 	public InteractionHand m_7655_() { return usedHand; }
 	public int m_21212_() { return m_6117_() ? useItem.m_41779_() - useItemRemaining : 0; }
-
 	public void m_6672_(InteractionHand hand) {
 		if (m_6117_()) return;
 		useItem = m_21120_(hand);
 		useItemRemaining = useItem.m_41779_();
 		usedHand = hand;
 	}
-
 	public void m_5810_() {
 		if (m_6117_()) useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
 		useItem = ItemStack.f_41583_;
 	}
-
 	// Hurt again only when the invulnerable ticks after the last hit are over
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (invulnerableTime > 0) return false;
@@ -44,7 +39,6 @@ public class LivingEntity extends Entity {
 		invulnerableTime = 10;
 		return true;
 	}
-
 	public void m_8119_() {
 		if (useItemRemaining > 0) useItemRemaining--;
 		if (invulnerableTime > 0) invulnerableTime--;

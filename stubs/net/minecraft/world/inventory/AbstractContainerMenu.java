@@ -1,19 +1,16 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final MenuType<?> type;
-	public final int f_38840_;
-
+	public List<Slot> f_38839_ = new ArrayList<>();
+	public MenuType<?> type;
+	public int f_38840_;
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; f_38840_ = containerId; }
 	protected void m_38897_(Slot slot) { f_38839_.add(slot); }
 	public abstract ItemStack m_7648_(Player player, int index);
 	public abstract boolean m_6875_(Player player);
-
 	// Merges into like stacks, then into the first empty slot that takes the stack
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		int count = stack.m_41613_(), slots = end - start;

@@ -1,14 +1,12 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public class Slot {
-	private final Container container;
-	private final int index;
-	public final int f_40220_, f_40221_;
-
+	Container container;
+	int index;
+	public int f_40220_, f_40221_;
 	public Slot(Container container, int index, int x, int y) { this.container = container; this.index = index; f_40220_ = x; f_40221_ = y; }
 	public ItemStack m_7993_() { return container.m_8020_(index); }
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 import com.google.common.collect.*;
 import java.util.*;
@@ -11,12 +11,10 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Item implements ItemLike {
-	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	protected static final UUID f_41374_ = UUID.randomUUID(), f_41375_ = UUID.randomUUID();
-	final int maxStackSize;
-
+	static Map<Block, Item> BY_BLOCK = new HashMap<>();
+	protected static UUID f_41374_ = UUID.randomUUID(), f_41375_ = UUID.randomUUID();
+	int maxStackSize;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
 	public Item m_5456_() { return this; }
 	public static Item m_41439_(Block block) { return BY_BLOCK.get(block); }
@@ -28,10 +26,8 @@ public class Item implements ItemLike {
 	public int m_8105_(ItemStack stack) { return 0; }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
-
 	public static class Properties {
 		int maxStackSize = 64;
-
 		public Properties m_41487_(int max) { maxStackSize = max; return this; }
 	}
 }

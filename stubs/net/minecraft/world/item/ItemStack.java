@@ -1,15 +1,13 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
-
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
-	private CompoundTag tag;
-
+	public static ItemStack f_41583_ = new ItemStack(null, 0);
+	Item item;
+	int count;
+	CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }

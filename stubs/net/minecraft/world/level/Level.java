@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -8,14 +8,12 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Level {
-	public final boolean f_46443_;
-	public final List<Entity> entities;
-	final Map<BlockPos, BlockState> states;
-	protected final Map<BlockPos, BlockEntity> blockEntities;
-	private final RecipeManager recipes;
-
+	public boolean f_46443_;
+	public List<Entity> entities;
+	Map<BlockPos, BlockState> states;
+	protected Map<BlockPos, BlockEntity> blockEntities;
+	RecipeManager recipes;
 	// A client level views the blocks and entities of the server level it is given
 	protected Level(Level server) {
 		f_46443_ = server != null;
@@ -24,7 +22,6 @@ public class Level {
 		blockEntities = server == null ? new HashMap<>() : server.blockEntities;
 		recipes = server == null ? new RecipeManager() : server.recipes;
 	}
-
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public <T extends BlockEntity> Optional<T> m_141902_(BlockPos pos, BlockEntityType<T> type) { return Optional.ofNullable(m_7702_(pos)).filter(be -> be.type == type).map(be -> (T) be); }
@@ -37,7 +34,6 @@ public class Level {
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public List<Player> m_6907_() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
 	public Player m_46003_(UUID id) { return m_6907_().stream().filter(p -> p.m_20148_().equals(id)).findFirst().orElse(null); }
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		states.put(pos, state);

@@ -1,5 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-
 public record BlockHitResult(BlockPos pos) {}

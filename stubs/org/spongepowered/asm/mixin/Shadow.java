@@ -1,4 +1,3 @@
-// Mixin stand-in
+// Stand-in
 package org.spongepowered.asm.mixin;
-
 public @interface Shadow {}

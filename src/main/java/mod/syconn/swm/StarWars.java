@@ -16,22 +16,22 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod(Constants.MOD)
 public class StarWars {
-    public static final NetworkChannel CHANNEL = NetworkChannel.create(Constants.withId("main"));
+	public static final NetworkChannel CHANNEL = NetworkChannel.create(Constants.withId("main"));
 
-    public StarWars() {
-        EventBuses.registerModEventBus(Constants.MOD, FMLJavaModLoadingContext.get().getModEventBus());
-        ModBlocks.BLOCKS.register();
-        ModItems.ITEMS.register();
-        ModBlockEntities.BLOCK_ENTITIES.register();
-        ModEntities.ENTITIES.register();
-        ModMenus.MENUS.register();
-        ModRecipes.TYPES.register();
-        ModRecipes.SERIALIZERS.register();
+	public StarWars() {
+		EventBuses.registerModEventBus(Constants.MOD, FMLJavaModLoadingContext.get().getModEventBus());
+		ModBlocks.BLOCKS.register();
+		ModItems.ITEMS.register();
+		ModBlockEntities.BLOCK_ENTITIES.register();
+		ModEntities.ENTITIES.register();
+		ModMenus.MENUS.register();
+		ModRecipes.TYPES.register();
+		ModRecipes.SERIALIZERS.register();
 
-        CHANNEL.register(CraftHiltPacket.class, CraftHiltPacket::encode, CraftHiltPacket::new, CraftHiltPacket::apply);
-        CHANNEL.register(ChangeLightsaberHSVPacket.class, ChangeLightsaberHSVPacket::encode, ChangeLightsaberHSVPacket::new, ChangeLightsaberHSVPacket::apply);
-        CHANNEL.register(HologramCallPacket.class, HologramCallPacket::encode, HologramCallPacket::new, HologramCallPacket::apply);
+		CHANNEL.register(CraftHiltPacket.class, CraftHiltPacket::encode, CraftHiltPacket::new, CraftHiltPacket::apply);
+		CHANNEL.register(ChangeLightsaberHSVPacket.class, ChangeLightsaberHSVPacket::encode, ChangeLightsaberHSVPacket::new, ChangeLightsaberHSVPacket::apply);
+		CHANNEL.register(HologramCallPacket.class, HologramCallPacket::encode, HologramCallPacket::new, HologramCallPacket::apply);
 
-        EnvExecutor.runInEnv(Env.CLIENT, () -> () -> ClientLifecycleEvent.CLIENT_SETUP.register(ClientHooks::setup));
-    }
+		EnvExecutor.runInEnv(Env.CLIENT, () -> () -> ClientLifecycleEvent.CLIENT_SETUP.register(ClientHooks::setup));
+	}
 }

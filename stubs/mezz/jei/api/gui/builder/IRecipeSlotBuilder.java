@@ -1,8 +1,7 @@
-// JEI stand-in
+// Stand-in
 package mezz.jei.api.gui.builder;
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public interface IRecipeSlotBuilder {
 	IRecipeSlotBuilder addItemStacks(List<ItemStack> stacks);
 	IRecipeSlotBuilder addItemStack(ItemStack stack);

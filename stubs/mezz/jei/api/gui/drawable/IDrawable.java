@@ -1,4 +1,3 @@
-// JEI stand-in
+// Stand-in
 package mezz.jei.api.gui.drawable;
-
 public interface IDrawable {}

@@ -1,4 +1,3 @@
-// JEI stand-in
+// Stand-in
 package mezz.jei.api.ingredients.subtypes;
-
 public interface IIngredientSubtypeInterpreter<T> { String apply(T ingredient, UidContext context); }

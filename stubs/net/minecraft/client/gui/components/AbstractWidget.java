@@ -1,14 +1,12 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.narration.*;
 import net.minecraft.network.chat.*;
-
 public abstract class AbstractWidget {
-	private final int x, y;
-	protected final int f_93618_, f_93619_;
+	int x, y;
+	protected int f_93618_, f_93619_;
 	protected boolean f_93622_;
-
 	public AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; f_93618_ = width; f_93619_ = height; }
 	public int m_252754_() { return x; }
 	public int m_252907_() { return y; }

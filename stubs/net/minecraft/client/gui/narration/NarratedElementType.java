@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.gui.narration;
-
 public enum NarratedElementType { TITLE }

@@ -1,17 +1,15 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
-
 public class Screen {
-	public final List<AbstractWidget> widgets = new ArrayList<>();
+	public List<AbstractWidget> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int f_96543_, f_96544_;
-
 	protected Screen(Component title) {}
 	protected void m_7856_() {}
 	protected <T extends AbstractWidget> T m_142416_(T widget) { widgets.add(widget); return widget; }

@@ -1,15 +1,13 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Inventory implements Container {
-	public static final int OFFHAND = 36;
-	public final Player f_35978_;
+	public static int OFFHAND = 36;
+	public Player f_35978_;
 	public int f_35977_;
-	private final ItemStack[] items = new ItemStack[37];
-
+	ItemStack[] items = new ItemStack[37];
 	public Inventory(Player player) { f_35978_ = player; Arrays.fill(items, ItemStack.f_41583_); }
 	public int m_6643_() { return items.length; }
 	public ItemStack m_8020_(int slot) { return items[slot]; }

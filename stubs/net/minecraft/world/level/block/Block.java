@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.*;
@@ -10,10 +10,8 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultState = new BlockState(this, Map.of());
-
+	BlockState defaultState = new BlockState(this, Map.of());
 	public Block(Properties properties) { m_7926_(new StateDefinition.Builder<>()); }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected void m_49959_(BlockState state) { defaultState = state; }

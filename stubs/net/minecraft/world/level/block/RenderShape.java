@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
-
 public enum RenderShape { MODEL }

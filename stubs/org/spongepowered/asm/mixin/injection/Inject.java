@@ -1,4 +1,3 @@
-// Mixin stand-in
+// Stand-in
 package org.spongepowered.asm.mixin.injection;
-
 public @interface Inject { String[] method(); At[] at(); boolean cancellable() default false; }

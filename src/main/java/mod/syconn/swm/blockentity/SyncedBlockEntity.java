@@ -8,22 +8,16 @@ import net.minecraft.world.level.block.state.*;
 
 /** A block entity whose data is sent to the clients whenever it is marked dirty. */
 public class SyncedBlockEntity extends BlockEntity {
-    public SyncedBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        super(type, pos, state);
-    }
+	public SyncedBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 
-    public void markDirty() {
-        m_6596_();
-        if (f_58857_ != null) f_58857_.m_7260_(m_58899_(), m_58900_(), m_58900_(), 3);
-    }
+	public void markDirty() {
+		m_6596_();
+		if (f_58857_ != null) f_58857_.m_7260_(m_58899_(), m_58900_(), m_58900_(), 3);
+	}
 
-    @Override
-    public CompoundTag m_5995_() {
-        return m_187482_();
-    }
+	@Override
+	public CompoundTag m_5995_() { return m_187482_(); }
 
-    @Override
-    public ClientboundBlockEntityDataPacket m_58483_() {
-        return ClientboundBlockEntityDataPacket.m_195640_(this);
-    }
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() { return ClientboundBlockEntityDataPacket.m_195640_(this); }
 }

@@ -16,17 +16,15 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class ClientHooks {
-    /** Item and pose renderers by item, called by the render mixins. */
-    public static final Map<Item, Object> RENDERERS = new HashMap<>();
+	// Item and pose renderers by item, for the render mixins
+	public static final Map<Item, Object> RENDERERS = new HashMap<>();
 
-    public static void setup(Minecraft minecraft) {
-        MenuRegistry.registerScreenFactory(ModMenus.LIGHTSABER_ASSEMBLER.get(), LightsaberAssemblerScreen::new);
-        MenuRegistry.registerScreenFactory(ModMenus.LIGHTSABER_WORKBENCH.get(), LightsaberWorkbenchScreen::new);
-        EntityRendererRegistry.register(ModEntities.THROWN_LIGHTSABER, ThrownLightsaberRenderer::new);
-        RENDERERS.put(ModItems.BLASTER.get(), new BlasterItemRenderer());
-    }
+	public static void setup(Minecraft minecraft) {
+		MenuRegistry.registerScreenFactory(ModMenus.LIGHTSABER_ASSEMBLER.get(), LightsaberAssemblerScreen::new);
+		MenuRegistry.registerScreenFactory(ModMenus.LIGHTSABER_WORKBENCH.get(), LightsaberWorkbenchScreen::new);
+		EntityRendererRegistry.register(ModEntities.THROWN_LIGHTSABER, ThrownLightsaberRenderer::new);
+		RENDERERS.put(ModItems.BLASTER.get(), new BlasterItemRenderer());
+	}
 
-    public static Screen createHologramScreen(Player player, ItemStack stack) {
-        return new HologramScreen(stack);
-    }
+	public static Screen createHologramScreen(Player player, ItemStack stack) { return new HologramScreen(stack); }
 }

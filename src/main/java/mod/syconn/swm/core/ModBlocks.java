@@ -10,8 +10,8 @@ import net.minecraft.core.registries.*;
 import net.minecraft.world.level.block.*;
 
 public class ModBlocks {
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Constants.MOD, Registries.f_256747_);
+	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Constants.MOD, Registries.f_256747_);
 
-    public static final RegistrySupplier<LightsaberWorkbenchBlock> LIGHTSABER_WORKBENCH = BLOCKS.register("lightsaber_workbench", LightsaberWorkbenchBlock::new);
-    public static final RegistrySupplier<HoloProjectorBlock> HOLO_PROJECTOR = BLOCKS.register("holo_projector", HoloProjectorBlock::new);
+	public static final RegistrySupplier<LightsaberWorkbenchBlock> LIGHTSABER_WORKBENCH = BLOCKS.register("lightsaber_workbench", LightsaberWorkbenchBlock::new);
+	public static final RegistrySupplier<HoloProjectorBlock> HOLO_PROJECTOR = BLOCKS.register("holo_projector", HoloProjectorBlock::new);
 }

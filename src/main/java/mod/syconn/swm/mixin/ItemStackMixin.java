@@ -14,10 +14,10 @@ import org.spongepowered.asm.mixin.injection.callback.*;
 
 @Mixin(ItemStack.class)
 public class ItemStackMixin {
-    // Items with extensions give their own attribute modifiers
-    @Inject(method = "getAttributeModifiers", at = @At("HEAD"), cancellable = true)
-    private void getAttributeModifiers(EquipmentSlot slot, CallbackInfoReturnable<Multimap<Attribute, AttributeModifier>> cir) {
-        ItemStack stack = (ItemStack) (Object) this;
-        if (stack.m_41720_() instanceof IItemExtensions extensions) cir.setReturnValue(extensions.getAttributeModifications(stack, slot));
-    }
+	// Items with extensions give their own attribute modifiers
+	@Inject(method = "getAttributeModifiers", at = @At("HEAD"), cancellable = true)
+	private void getAttributeModifiers(EquipmentSlot slot, CallbackInfoReturnable<Multimap<Attribute, AttributeModifier>> cir) {
+		ItemStack stack = (ItemStack) (Object) this;
+		if (stack.m_41720_() instanceof IItemExtensions extensions) cir.setReturnValue(extensions.getAttributeModifications(stack, slot));
+	}
 }

@@ -15,39 +15,37 @@ import net.minecraft.world.entity.player.*;
 
 /** Calls a player from the hologram screen, or hangs up. */
 public class HologramCallPacket {
-    private final UUID target;
-    private final boolean call;
+	private final UUID target;
+	private final boolean call;
 
-    public HologramCallPacket(UUID target, boolean call) {
-        this.target = target;
-        this.call = call;
-    }
+	public HologramCallPacket(UUID target, boolean call) {
+		this.target = target;
+		this.call = call;
+	}
 
-    public HologramCallPacket(FriendlyByteBuf buf) {
-        this(buf.m_130259_(), buf.readBoolean());
-    }
+	public HologramCallPacket(FriendlyByteBuf buf) { this(buf.m_130259_(), buf.readBoolean()); }
 
-    public void encode(FriendlyByteBuf buf) {
-        buf.m_130077_(target);
-        buf.writeBoolean(call);
-    }
+	public void encode(FriendlyByteBuf buf) {
+		buf.m_130077_(target);
+		buf.writeBoolean(call);
+	}
 
-    public void apply(Supplier<NetworkManager.PacketContext> context) {
-        context.get().queue(() -> {
-            Player player = context.get().getPlayer();
-            HologramNetwork network = HologramNetwork.get(((ServerLevel) player.m_9236_()).m_7654_().m_129783_());
-            Player other = player.m_9236_().m_46003_(target);
-            if (call && other != null) network.startCall(caller(player), caller(other));
-            else network.endCall(player.m_20148_());
-        });
-    }
+	public void apply(Supplier<NetworkManager.PacketContext> context) {
+		context.get().queue(() -> {
+			Player player = context.get().getPlayer();
+			HologramNetwork network = HologramNetwork.get(((ServerLevel) player.m_9236_()).m_7654_().m_129783_());
+			Player other = player.m_9236_().m_46003_(target);
+			if (call && other != null) network.startCall(caller(player), caller(other));
+			else network.endCall(player.m_20148_());
+		});
+	}
 
-    // The player and the first projector in his inventory
-    private static HologramNetwork.Caller caller(Player player) {
-        for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
-            if (player.m_150109_().m_8020_(i).m_41720_() instanceof HoloProjectorItem)
-                return new HologramNetwork.Caller(player.m_20148_(), HologramData.HologramTag.getOrCreate(player.m_150109_().m_8020_(i)).itemId);
-        }
-        return new HologramNetwork.Caller(player.m_20148_(), null);
-    }
+	// The player and the first projector in his inventory
+	private static HologramNetwork.Caller caller(Player player) {
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
+			if (player.m_150109_().m_8020_(i).m_41720_() instanceof HoloProjectorItem)
+				return new HologramNetwork.Caller(player.m_20148_(), HologramData.HologramTag.getOrCreate(player.m_150109_().m_8020_(i)).itemId);
+		}
+		return new HologramNetwork.Caller(player.m_20148_(), null);
+	}
 }

@@ -1,17 +1,15 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class BlockEntity {
-	public final BlockEntityType<?> type;
+	public BlockEntityType<?> type;
 	public Level f_58857_;
-	private final BlockPos pos;
-	private final BlockState state;
-
+	BlockPos pos;
+	BlockState state;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.pos = pos; this.state = state; }
 	public BlockPos m_58899_() { return pos; }
 	public BlockState m_58900_() { return state; }

@@ -1,7 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class StateDefinition {
 	public static class Builder<O, S> {
 		public Builder<O, S> m_61104_(EnumProperty<?>... properties) { return this; }

@@ -15,38 +15,34 @@ import net.minecraft.world.item.*;
 
 /** Lists the other players of the level, each with a toggle that calls him or hangs up. */
 public class HologramScreen extends Screen {
-    private final ItemStack stack;
-    private final List<Player> players = new ArrayList<>();
+	private final ItemStack stack;
+	private final List<Player> players = new ArrayList<>();
 
-    public HologramScreen(ItemStack stack) {
-        super(Component.m_237113_("Holoprojector"));
-        this.stack = stack;
-    }
+	public HologramScreen(ItemStack stack) {
+		super(Component.m_237113_("Holoprojector"));
+		this.stack = stack;
+	}
 
-    @Override
-    protected void m_7856_() {
-        players.clear();
-        m_142416_(new RefreshButton(f_96543_ / 2 + 60, f_96544_ / 2 - 54, this::m_232761_));
-        for (Player player : f_96541_.f_91073_.m_6907_()) {
-            if (player.m_20148_().equals(f_96541_.f_91074_.m_20148_())) continue;
-            UUID target = player.m_20148_();
-            m_142416_(new ToggleButton(f_96543_ / 2 + 40, f_96544_ / 2 - 40 + players.size() * 14, target.equals(HologramData.HologramTag.getOrCreate(stack).uuid),
-                    ToggleButton.Color.GREEN, button -> StarWars.CHANNEL.sendToServer(new HologramCallPacket(target, !button.active()))));
-            players.add(player);
-        }
-    }
+	@Override
+	protected void m_7856_() {
+		players.clear();
+		m_142416_(new RefreshButton(f_96543_ / 2 + 60, f_96544_ / 2 - 54, this::m_232761_));
+		for (Player player : f_96541_.f_91073_.m_6907_()) {
+			if (player.m_20148_().equals(f_96541_.f_91074_.m_20148_())) continue;
+			UUID target = player.m_20148_();
+			m_142416_(new ToggleButton(f_96543_ / 2 + 40, f_96544_ / 2 - 40 + players.size() * 14, target.equals(HologramData.HologramTag.getOrCreate(stack).uuid),
+					ToggleButton.Color.GREEN, button -> StarWars.CHANNEL.sendToServer(new HologramCallPacket(target, !button.active()))));
+			players.add(player);
+		}
+	}
 
-    @Override
-    public void m_88315_(GuiGraphics gfx, int mouseX, int mouseY, float partialTick) {
-        m_280273_(gfx);
-        for (int i = 0; i < players.size(); i++) {
-            gfx.m_280614_(f_96547_, players.get(i).m_7755_(), f_96543_ / 2 - 60, f_96544_ / 2 - 38 + i * 14, 0xFFFFFF, false);
-        }
-        super.m_88315_(gfx, mouseX, mouseY, partialTick);
-    }
+	@Override
+	public void m_88315_(GuiGraphics gfx, int mouseX, int mouseY, float partialTick) {
+		m_280273_(gfx);
+		for (int i = 0; i < players.size(); i++) { gfx.m_280614_(f_96547_, players.get(i).m_7755_(), f_96543_ / 2 - 60, f_96544_ / 2 - 38 + i * 14, 0xFFFFFF, false); }
+		super.m_88315_(gfx, mouseX, mouseY, partialTick);
+	}
 
-    @Override
-    public boolean m_7043_() {
-        return false;
-    }
+	@Override
+	public boolean m_7043_() { return false; }
 }

@@ -4,18 +4,14 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class ModBlockStateProperties {
-    public static final EnumProperty<TwoPart> TWO_PART = EnumProperty.m_61587_("two_part", TwoPart.class);
+	public static final EnumProperty<TwoPart> TWO_PART = EnumProperty.m_61587_("two_part", TwoPart.class);
 
-    public enum TwoPart implements StringRepresentable {
-        LEFT, RIGHT;
+	public enum TwoPart implements StringRepresentable {
+		LEFT, RIGHT;
 
-        @Override
-        public String m_7912_() {
-            return name().toLowerCase();
-        }
+		@Override
+		public String m_7912_() { return name().toLowerCase(); }
 
-        public boolean right() {
-            return this == RIGHT;
-        }
-    }
+		public boolean right() { return this == RIGHT; }
+	}
 }

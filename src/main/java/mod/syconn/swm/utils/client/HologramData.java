@@ -6,29 +6,29 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 
 public class HologramData {
-    /** The projector's data in its stack's tag: its own id and the player it shows. */
-    public static class HologramTag {
-        private static final String ID = "hologram";
+	/** The projector's data in its stack's tag: its own id and the player it shows. */
+	public static class HologramTag {
+		private static final String ID = "hologram";
 
-        public final UUID itemId;
-        public final UUID uuid;
+		public final UUID itemId;
+		public final UUID uuid;
 
-        private HologramTag(CompoundTag tag) {
-            itemId = tag.m_128403_("itemId") ? tag.m_128342_("itemId") : UUID.randomUUID();
-            uuid = tag.m_128403_("uuid") ? tag.m_128342_("uuid") : null;
-        }
+		private HologramTag(CompoundTag tag) {
+			itemId = tag.m_128403_("itemId") ? tag.m_128342_("itemId") : UUID.randomUUID();
+			uuid = tag.m_128403_("uuid") ? tag.m_128342_("uuid") : null;
+		}
 
-        public static HologramTag getOrCreate(ItemStack stack) {
-            CompoundTag tag = stack.m_41698_(ID);
-            HologramTag hologram = new HologramTag(tag);
-            tag.m_128362_("itemId", hologram.itemId);
-            return hologram;
-        }
+		public static HologramTag getOrCreate(ItemStack stack) {
+			CompoundTag tag = stack.m_41698_(ID);
+			HologramTag hologram = new HologramTag(tag);
+			tag.m_128362_("itemId", hologram.itemId);
+			return hologram;
+		}
 
-        public static void update(ItemStack stack, UUID uuid) {
-            CompoundTag tag = stack.m_41698_(ID);
-            if (uuid == null) tag.m_128473_("uuid");
-            else tag.m_128362_("uuid", uuid);
-        }
-    }
+		public static void update(ItemStack stack, UUID uuid) {
+			CompoundTag tag = stack.m_41698_(ID);
+			if (uuid == null) tag.m_128473_("uuid");
+			else tag.m_128362_("uuid", uuid);
+		}
+	}
 }

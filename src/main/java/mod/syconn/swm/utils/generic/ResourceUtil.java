@@ -5,9 +5,7 @@ import com.mojang.blaze3d.platform.*;
 import java.util.*;
 
 public class ResourceUtil {
-    public static final Map<String, NativeImage> SKINS = new HashMap<>();
+	public static final Map<String, NativeImage> SKINS = new HashMap<>();
 
-    public static void registerSkin(String name, NativeImage image) {
-        SKINS.put(name, image);
-    }
+	public static void registerSkin(String name, NativeImage image) { SKINS.put(name, image); }
 }

@@ -8,5 +8,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public interface IModifiedItemRenderer {
-    void render(LivingEntity entity, ItemStack stack, ItemDisplayContext renderMode, boolean leftHanded, PoseStack ms, MultiBufferSource buffer, int combinedLight, int combinedOverlay, BakedModel bakedModel);
+	void render(LivingEntity entity, ItemStack stack, ItemDisplayContext renderMode, boolean leftHanded, PoseStack ms, MultiBufferSource buffer, int combinedLight, int combinedOverlay, BakedModel bakedModel);
 }

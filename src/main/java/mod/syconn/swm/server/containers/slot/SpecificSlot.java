@@ -6,15 +6,13 @@ import net.minecraft.world.item.*;
 
 /** A slot that takes only items of one class. */
 public class SpecificSlot extends Slot {
-    private final Class<? extends Item> type;
+	private final Class<? extends Item> type;
 
-    public SpecificSlot(Container container, int index, int x, int y, Class<? extends Item> type) {
-        super(container, index, x, y);
-        this.type = type;
-    }
+	public SpecificSlot(Container container, int index, int x, int y, Class<? extends Item> type) {
+		super(container, index, x, y);
+		this.type = type;
+	}
 
-    @Override
-    public boolean m_5857_(ItemStack stack) {
-        return type.isInstance(stack.m_41720_());
-    }
+	@Override
+	public boolean m_5857_(ItemStack stack) { return type.isInstance(stack.m_41720_()); }
 }
