@@ -1,6 +1,5 @@
 // Stand-in host launcher: starts a mod as Forge would, in the stand-in game
 package net.minecraftforge.fml;
-import dev.architectury.event.events.client.ClientLifecycleEvent;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
@@ -19,8 +18,7 @@ public class Host {
 		server.loadData(mod.getAnnotation(Mod.class).value());
 		server.m_129783_().m_7967_(new ServerPlayer(server.m_129783_(), player));
 		ClientLevel level = new ClientLevel(server.m_129783_());
-		Minecraft client = new Minecraft(level, new LocalPlayer(level, player));
-		ClientLifecycleEvent.CLIENT_SETUP.listeners.forEach(listener -> listener.stateChanged(client));
+		new Minecraft(level, new LocalPlayer(level, player));
 		return server;
 	}
 	public static void main(String[] args) throws Exception {

@@ -4,5 +4,4 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
-	public boolean m_108637_() { return false; }
 }

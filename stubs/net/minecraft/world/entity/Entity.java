@@ -11,10 +11,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	static int nextId;
 	protected SynchedEntityData f_19804_ = new SynchedEntityData();
 	EntityType<?> type;
-	int id = nextId++;
 	Level level;
 	protected UUID uuid = UUID.randomUUID();
 	Vec3 position = new Vec3(0, 0, 0), delta = position;
@@ -27,7 +25,6 @@ public abstract class Entity {
 	public void m_8119_() {}
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
-	public int m_19879_() { return id; }
 	public UUID m_20148_() { return uuid; }
 	public Vec3 m_20182_() { return position; }
 	public void m_20343_(double x, double y, double z) { position = new Vec3(x, y, z); }

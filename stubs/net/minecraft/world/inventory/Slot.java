@@ -6,8 +6,7 @@ import net.minecraft.world.item.*;
 public class Slot {
 	Container container;
 	int index;
-	public int f_40220_, f_40221_;
-	public Slot(Container container, int index, int x, int y) { this.container = container; this.index = index; f_40220_ = x; f_40221_ = y; }
+	public Slot(Container container, int index, int x, int y) { this.container = container; this.index = index; }
 	public ItemStack m_7993_() { return container.m_8020_(index); }
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_5852_(ItemStack stack) { container.m_6836_(index, stack); m_6654_(); }

@@ -12,7 +12,6 @@ public class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int count) { this.count = count; }
 	public void m_41769_(int n) { count += n; }
 	public void m_41774_(int n) { count -= n; }
 	public boolean m_41619_() { return item == null || count <= 0; }
@@ -24,5 +23,4 @@ public class ItemStack {
 	public ItemStack m_41777_() { return m_255036_(count); }
 	public ItemStack m_41620_(int n) { ItemStack split = m_255036_(Math.min(n, count)); m_41774_(split.count); return split; }
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.item == b.item && Objects.equals(a.tag, b.tag); }
-	public static boolean m_41728_(ItemStack a, ItemStack b) { return a.m_41619_() && b.m_41619_() || m_150942_(a, b) && a.count == b.count; }
 }

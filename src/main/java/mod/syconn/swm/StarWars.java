@@ -1,11 +1,8 @@
 package mod.syconn.swm;
 
-import dev.architectury.event.events.client.*;
 import dev.architectury.networking.*;
 import dev.architectury.platform.forge.*;
-import dev.architectury.utils.*;
 
-import mod.syconn.swm.client.*;
 import mod.syconn.swm.core.*;
 import mod.syconn.swm.features.lightsaber.network.*;
 import mod.syconn.swm.network.*;
@@ -27,11 +24,8 @@ public class StarWars {
 		ModMenus.MENUS.register();
 		ModRecipes.TYPES.register();
 		ModRecipes.SERIALIZERS.register();
-
 		CHANNEL.register(CraftHiltPacket.class, CraftHiltPacket::encode, CraftHiltPacket::new, CraftHiltPacket::apply);
 		CHANNEL.register(ChangeLightsaberHSVPacket.class, ChangeLightsaberHSVPacket::encode, ChangeLightsaberHSVPacket::new, ChangeLightsaberHSVPacket::apply);
 		CHANNEL.register(HologramCallPacket.class, HologramCallPacket::encode, HologramCallPacket::new, HologramCallPacket::apply);
-
-		EnvExecutor.runInEnv(Env.CLIENT, () -> () -> ClientLifecycleEvent.CLIENT_SETUP.register(ClientHooks::setup));
 	}
 }

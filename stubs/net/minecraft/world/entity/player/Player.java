@@ -22,7 +22,6 @@ public class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public Component m_7755_() { return Component.m_237113_(name); }
 	public boolean m_7500_() { return creative; }
-	public float m_36403_(float partialTick) { return 1; }
 	public void m_36246_(Stat<?> stat) { stats.merge(stat, 1, Integer::sum); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return inventory.m_8020_(slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : Inventory.OFFHAND); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.m_6836_(slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : Inventory.OFFHAND, stack); }

@@ -12,7 +12,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	static Registry<Item> ITEMS = RegistryAccess.BUILTIN.m_175515_(Registries.f_256913_);
 	List<Item> items = new ArrayList<>();
 	public boolean test(ItemStack stack) { return items.contains(stack.m_41720_()); }
-	public ItemStack[] m_43908_() { return items.stream().map(ItemStack::new).toArray(ItemStack[]::new); }
 	public String toString() { return items.stream().map(ITEMS::m_7981_).toList().toString(); }
 	public static Ingredient m_43917_(JsonElement json) {
 		Ingredient ingredient = new Ingredient();

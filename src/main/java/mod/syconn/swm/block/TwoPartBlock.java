@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-/** A block of two halves side by side: the left where it is placed, the right beside it. */
 public class TwoPartBlock extends Block {
 	public TwoPartBlock(Properties properties) {
 		super(properties);
@@ -31,7 +30,6 @@ public class TwoPartBlock extends Block {
 	@Override
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) { level.m_7731_(pos.m_121945_(getOtherPart(state)), state.m_61124_(ModBlockStateProperties.TWO_PART, TwoPart.RIGHT), 3); }
 
-	// Breaking one half removes the other
 	@Override
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 		BlockPos other = pos.m_121945_(getOtherPart(state));

@@ -6,7 +6,6 @@ import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-/** A block entity whose data is sent to the clients whenever it is marked dirty. */
 public class SyncedBlockEntity extends BlockEntity {
 	public SyncedBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 

@@ -13,7 +13,6 @@ import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 
-/** Calls a player from the hologram screen, or hangs up. */
 public class HologramCallPacket {
 	private final UUID target;
 	private final boolean call;
@@ -40,7 +39,6 @@ public class HologramCallPacket {
 		});
 	}
 
-	// The player and the first projector in his inventory
 	private static HologramNetwork.Caller caller(Player player) {
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
 			if (player.m_150109_().m_8020_(i).m_41720_() instanceof HoloProjectorItem)

@@ -13,7 +13,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
-/** Lists the other players of the level, each with a toggle that calls him or hangs up. */
 public class HologramScreen extends Screen {
 	private final ItemStack stack;
 	private final List<Player> players = new ArrayList<>();

@@ -16,7 +16,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 
-/** A lightsaber hilt, built in the hilt assembler from ingredients with counts. */
 public record LightsaberRecipe(ResourceLocation id, List<StackedIngredient> ingredients, int model) implements Recipe<Container> {
 	public ItemStack item() { return LightsaberTag.update(new ItemStack(ModItems.LIGHTSABER.get()), tag -> tag.model = model); }
 

@@ -6,7 +6,6 @@ import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.saveddata.*;
 
-/** The holoprojector calls of the world, kept on the overworld. */
 public class HologramNetwork extends SavedData {
 	private final Map<UUID, Call> calls = new HashMap<>();
 
@@ -62,7 +61,6 @@ public class HologramNetwork extends SavedData {
 		private boolean has(UUID itemId) { return Objects.equals(owner.item(), itemId) || participants.values().stream().anyMatch(p -> Objects.equals(p.item(), itemId)); }
 	}
 
-	/** A player in a call and the id of his projector, null when he has none. */
 	public record Caller(UUID uuid, UUID item) {
 		private CompoundTag save() {
 			CompoundTag tag = new CompoundTag();

@@ -6,7 +6,6 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 
 public class HologramData {
-	/** The projector's data in its stack's tag: its own id and the player it shows. */
 	public static class HologramTag {
 		private static final String ID = "hologram";
 

@@ -51,7 +51,6 @@ public class LightsaberTag {
 
 	public void toggle() { active = !active; }
 
-	// The blade extends one step a tick while active and retracts while not
 	public void tick() { extension = Math.max(0, Math.min(EXTENDED, extension + (active ? 1 : -1))); }
 
 	public static boolean identical(ItemStack a, ItemStack b) { return getOrCreate(a).uuid.equals(getOrCreate(b).uuid); }

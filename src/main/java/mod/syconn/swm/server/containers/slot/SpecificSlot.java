@@ -4,7 +4,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
-/** A slot that takes only items of one class. */
 public class SpecificSlot extends Slot {
 	private final Class<? extends Item> type;
 

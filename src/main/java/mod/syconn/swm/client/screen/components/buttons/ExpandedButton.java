@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 
-/** A button that can be made with the plain constructor. */
 public class ExpandedButton extends Button {
 	public ExpandedButton(int x, int y, int width, int height, Component message, OnPress onPress) { super(x, y, width, height, message, onPress, Supplier::get); }
 }

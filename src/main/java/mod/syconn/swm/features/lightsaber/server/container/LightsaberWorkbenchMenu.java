@@ -41,7 +41,6 @@ public class LightsaberWorkbenchMenu extends AbstractContainerMenu {
 		};
 	}
 
-	// Moves between the bench slot and the inventory
 	@Override
 	public @NotNull ItemStack m_7648_(Player player, int index) {
 		Slot slot = f_38839_.get(index);

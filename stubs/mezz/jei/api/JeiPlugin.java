@@ -1,3 +1,0 @@
-// Stand-in
-package mezz.jei.api;
-public @interface JeiPlugin {}

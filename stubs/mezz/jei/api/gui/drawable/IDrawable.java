@@ -1,3 +1,0 @@
-// Stand-in
-package mezz.jei.api.gui.drawable;
-public interface IDrawable {}

@@ -1,3 +1,0 @@
-// Stand-in
-package net.minecraft;
-public enum ChatFormatting { YELLOW, BOLD }

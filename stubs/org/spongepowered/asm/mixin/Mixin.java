@@ -1,3 +1,0 @@
-// Stand-in
-package org.spongepowered.asm.mixin;
-public @interface Mixin { Class<?>[] value(); }

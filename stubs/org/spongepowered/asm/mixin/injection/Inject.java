@@ -1,3 +1,0 @@
-// Stand-in
-package org.spongepowered.asm.mixin.injection;
-public @interface Inject { String[] method(); At[] at(); boolean cancellable() default false; }
