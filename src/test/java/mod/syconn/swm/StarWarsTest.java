@@ -92,6 +92,19 @@ class StarWarsTest {
 	}
 
 	@Test
+	void releasedSaberHitsAndComesBackToTheHand() {
+		steve.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.LIGHTSABER.get()));
+		alex.m_20343_(0, 0, 3);
+		steve.m_6672_(InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 90; i++) {
+			if (i == 10) steve.m_5810_();
+			level.m_8793_(() -> true);
+		}
+		assertEquals(12, alex.health);
+		assertEquals(ModItems.LIGHTSABER.get(), steve.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+	}
+
+	@Test
 	void projectorPlacesItsBlock() {
 		ModItems.HOLO_PROJECTOR.get().m_40576_(new BlockPlaceContext(steve, projector(steve), new BlockPos(0, 64, 0)));
 		assertTrue(level.m_8055_(new BlockPos(0, 64, 0)).m_60713_(ModBlocks.HOLO_PROJECTOR.get()));
