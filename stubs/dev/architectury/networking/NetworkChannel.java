@@ -8,18 +8,15 @@ import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraft.resources.*;
 public class NetworkChannel {
-	Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
 	public static NetworkChannel create(ResourceLocation id) { return new NetworkChannel(); }
 	public <T> void register(Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkManager.PacketContext>> handler) {
-		codecs.put(type, new Codec<>(encoder, decoder, handler));
+		senders.put(type, packet -> {
+			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept((T) packet, buf);
+			NetworkManager.PacketContext context = new NetworkManager.PacketContext(GameInstance.getServer().m_129783_().m_46003_(Minecraft.m_91087_().f_91074_.m_20148_()));
+			handler.accept(decoder.apply(buf), () -> context);
+		});
 	}
-	// Encodes the packet, then decodes and applies it on the server, with the sending client's player there
-	public <T> void sendToServer(T packet) {
-		Codec<T> codec = (Codec<T>) codecs.get(packet.getClass());
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		codec.encoder.accept(packet, buf);
-		NetworkManager.PacketContext context = new NetworkManager.PacketContext(GameInstance.getServer().m_129783_().m_46003_(Minecraft.m_91087_().f_91074_.m_20148_()));
-		codec.handler.accept(codec.decoder.apply(buf), () -> context);
-	}
-	record Codec<T>(BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkManager.PacketContext>> handler) {}
+	public void sendToServer(Object packet) { senders.get(packet.getClass()).accept(packet); }
 }

@@ -2,6 +2,5 @@
 package dev.architectury.utils;
 import java.util.function.*;
 public class EnvExecutor {
-	// The host is a client with its integrated server
 	public static void runInEnv(Env env, Supplier<Runnable> task) { if (env == Env.CLIENT) task.get().run(); }
 }

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 public class RegistryAccess {
 	public static RegistryAccess BUILTIN = new RegistryAccess();
-	Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+	public Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
 	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) registries.computeIfAbsent(key, k -> new Registry<>()); }
 }

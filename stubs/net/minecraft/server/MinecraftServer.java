@@ -17,7 +17,6 @@ public class MinecraftServer {
 	ServerLevel overworld;
 	public MinecraftServer(Map<String, CompoundTag> saves) { this.saves = saves; overworld = new ServerLevel(this); GameInstance.server = this; }
 	public ServerLevel m_129783_() { return overworld; }
-	// Loads a mod's data pack: its recipes, each read by the serializer its type names, and its damage types
 	public void loadData(String namespace) throws Exception {
 		Objects.requireNonNull(Items.f_42416_);
 		forEachJson(namespace, "recipes", (id, json) -> overworld.m_7465_().recipes.put(id, RegistryAccess.BUILTIN.m_175515_(Registries.f_256764_).map.get(new ResourceLocation(json.get("type").getAsString())).m_6729_(id, json)));

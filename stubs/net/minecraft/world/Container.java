@@ -16,7 +16,6 @@ public interface Container {
 		m_6836_(slot, ItemStack.f_41583_);
 		return stack;
 	}
-	// Merges into like stacks, then fills empty slots; returns what is left
 	default ItemStack add(ItemStack stack, int slots) {
 		for (int i = 0; i < slots * 2 && !stack.m_41619_(); i++) {
 			ItemStack in = m_8020_(i % slots);

@@ -13,7 +13,6 @@ public class SimpleContainer implements Container {
 	public void m_6596_() { listeners.forEach(l -> l.m_5757_(this)); }
 	public void m_19164_(ContainerListener listener) { listeners.add(listener); }
 	public ItemStack m_19173_(ItemStack stack) { return add(stack.m_41777_(), items.length); }
-	// The stand-in's tags are kept in memory, so each holds a copy of its stack
 	public ListTag m_7927_() {
 		ListTag list = new ListTag();
 		for (ItemStack stack : items) {

@@ -10,7 +10,6 @@ import net.minecraft.server.level.*;
 import net.minecraftforge.fml.common.Mod;
 public class Host {
 	static boolean loaded;
-	// Loads the mod through its entry class (once), its data into a new server, then sets up a player's client
 	public static MinecraftServer start(Class<?> mod, String player) throws Exception {
 		if (!loaded) mod.getConstructor().newInstance();
 		loaded = true;
@@ -23,8 +22,7 @@ public class Host {
 	}
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start(Class.forName(args[0]), "Dev");
-		for (String name : List.of("block", "item", "block_entity_type", "entity_type", "menu", "recipe_type", "recipe_serializer", "damage_type"))
-			System.out.println(name + ": " + RegistryAccess.BUILTIN.m_175515_(new net.minecraft.resources.ResourceKey<>(new net.minecraft.resources.ResourceLocation(name))).map.keySet());
+		RegistryAccess.BUILTIN.registries.forEach((key, registry) -> System.out.println(key.location().path() + ": " + registry.map.keySet()));
 		server.m_129783_().m_7465_().recipes.values().forEach(recipe -> System.out.println("recipe " + recipe));
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.inventory.*;
 public class MenuRegistry {
 	static int nextId;
 	public static <T extends AbstractContainerMenu> MenuType<T> ofExtended(ExtendedMenuTypeFactory<T> factory) { return new MenuType<>(factory); }
-	// Opens the menu on the server, then on the player's client the menu made from the buffer
 	public static void openExtendedMenu(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> bufWriter) {
 		AbstractContainerMenu menu = player.f_36096_ = provider.m_7208_(++nextId, player.m_150109_(), player);
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;

@@ -14,7 +14,6 @@ public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server) { super(null); this.server = server; storage = new DimensionDataStorage(server.saves); }
 	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return storage; }
-	// One game tick: the block entities that have a ticker, then every entity
 	public void m_8793_(BooleanSupplier hasTime) {
 		for (BlockEntity be : List.copyOf(blockEntities.values())) {
 			BlockEntityTicker ticker = be.m_58900_().m_60734_() instanceof EntityBlock block ? block.m_142354_(this, be.m_58900_(), be.type) : null;

@@ -11,7 +11,6 @@ public abstract class AbstractContainerMenu {
 	protected void m_38897_(Slot slot) { f_38839_.add(slot); }
 	public abstract ItemStack m_7648_(Player player, int index);
 	public abstract boolean m_6875_(Player player);
-	// Merges into like stacks, then into the first empty slot that takes the stack
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		int count = stack.m_41613_(), slots = end - start;
 		for (int k = 0; k < slots * 2 && !stack.m_41619_(); k++) {

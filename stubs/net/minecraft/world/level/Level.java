@@ -14,7 +14,6 @@ public class Level {
 	Map<BlockPos, BlockState> states;
 	protected Map<BlockPos, BlockEntity> blockEntities;
 	RecipeManager recipes;
-	// A client level views the blocks and entities of the server level it is given
 	protected Level(Level server) {
 		f_46443_ = server != null;
 		entities = server == null ? new ArrayList<>() : server.entities;

@@ -25,7 +25,6 @@ public abstract class ThrowableProjectile extends Entity {
 		double r = Math.PI / 180;
 		m_20256_(new Vec3(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + zRot) * r), Math.cos(yRot * r) * Math.cos(xRot * r)).m_82490_(velocity));
 	}
-	// Moves along its motion, hitting a living entity close to its way, or stopping at a block
 	public void m_8119_() {
 		Vec3 next = m_20182_().m_82549_(m_20184_());
 		m_9236_().entities.stream().filter(e -> e instanceof LivingEntity && !m_150171_(e) && e.m_20182_().m_82546_(next).m_82553_() < 1.5).findFirst().ifPresent(e -> m_5790_(new EntityHitResult(e)));
