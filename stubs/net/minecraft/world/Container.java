@@ -1,11 +1,14 @@
 // Stand-in
 package net.minecraft.world;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
 public interface Container {
 	int m_6643_();
 	ItemStack m_8020_(int slot);
 	void m_6836_(int slot, ItemStack stack);
 	default void m_6596_() {}
+	static boolean m_272074_(BlockEntity be, Player player) { var pos = be.m_58899_(); return be.f_58857_.m_7702_(pos) == be && player.m_20182_().m_82492_(pos.x() + .5, pos.y() + .5, pos.z() + .5).m_82553_() <= 8; }
 	default ItemStack m_7407_(int slot, int amount) {
 		ItemStack taken = amount <= 0 ? ItemStack.f_41583_ : m_8020_(slot).m_41620_(amount);
 		m_6596_();

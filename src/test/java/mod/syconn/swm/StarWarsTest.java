@@ -49,6 +49,8 @@ class StarWarsTest {
 		HologramNetwork.get(level).startCall(new Caller(steve.m_20148_(), HologramTag.getOrCreate(mine).itemId), new Caller(alex.m_20148_(), theirs));
 	}
 
+	void use(BlockPos pos) { ModBlocks.LIGHTSABER_WORKBENCH.get().m_6227_(level.m_8055_(pos), level, pos, steve, InteractionHand.MAIN_HAND, null); }
+
 	@Test
 	void startRegistersTheModAndLoadsItsRecipes() {
 		assertTrue(ModItems.LIGHTSABER.get() instanceof Item);
@@ -69,6 +71,9 @@ class StarWarsTest {
 		assertEquals(List.of(alex.m_20148_(), steve.m_20148_()), List.of(shown(mine), shown(theirs)));
 		toggle.m_5716_(0, 0);
 		assertEquals(Arrays.asList(null, null), Arrays.asList(shown(mine), shown(theirs)));
+		toggle.m_5716_(0, 0);
+		HologramNetwork.get(level).startCall(new Caller(UUID.randomUUID(), null), new Caller(alex.m_20148_(), null));
+		assertNull(shown(mine));
 	}
 
 	@Test
@@ -102,6 +107,30 @@ class StarWarsTest {
 		}
 		assertEquals(12, alex.health);
 		assertEquals(ModItems.LIGHTSABER.get(), steve.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+	}
+
+	@Test
+	void workbenchMenusShiftClickTheSaberToTheBenchAndBackAndCloseOutOfReach() {
+		BlockPos pos = new BlockPos(0, 0, 0);
+		var inventory = steve.m_150109_();
+		ModItems.LIGHTSABER_WORKBENCH.get().m_40576_(new BlockPlaceContext(steve, new ItemStack(ModItems.LIGHTSABER_WORKBENCH.get()), pos));
+		inventory.m_6836_(9, new ItemStack(ModItems.LIGHTSABER.get()));
+		inventory.m_6836_(10, new ItemStack(Items.f_42416_));
+		use(pos);
+		var menu = steve.f_36096_;
+		menu.m_7648_(steve, 1);
+		menu.m_7648_(steve, 2);
+		assertEquals(List.of(ModItems.LIGHTSABER.get(), Items.f_42416_), List.of(menu.f_38839_.get(0).m_7993_().m_41720_(), inventory.m_8020_(0).m_41720_()));
+		menu.m_7648_(steve, 0);
+		assertEquals(ModItems.LIGHTSABER.get(), inventory.m_8020_(8).m_41720_());
+		steve.m_20343_(20, 0, 0);
+		level.m_8793_(() -> true);
+		assertNull(steve.f_36096_);
+		steve.m_20343_(0, 0, 0);
+		use(new BlockPos(1, 0, 0));
+		level.m_46961_(pos, false);
+		level.m_8793_(() -> true);
+		assertNull(steve.f_36096_);
 	}
 
 	@Test

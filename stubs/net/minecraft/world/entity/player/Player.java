@@ -27,6 +27,7 @@ public class Player extends LivingEntity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.m_6836_(slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : Inventory.OFFHAND, stack); }
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this)) f_36096_ = null;
 		for (int i = 0; i < inventory.m_6643_(); i++) {
 			ItemStack stack = inventory.m_8020_(i);
 			if (!stack.m_41619_()) stack.m_41720_().m_6883_(stack, m_9236_(), this, i, i == inventory.f_35977_);

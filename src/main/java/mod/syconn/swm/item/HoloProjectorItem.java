@@ -58,8 +58,8 @@ public class HoloProjectorItem extends BlockItem implements IItemExtensions {
                 if (playerList.isPresent()) {
                     // Show the other side of the call: a participant for the owner, the owner for everyone else
                     HologramNetwork.Caller caller = call.owner().uuid().equals(entity.m_20148_()) ? playerList.get() : call.owner();
-                    if (serverLevel.m_46003_(caller.uuid()) == null && id.uuid != null) {
-                        HologramData.HologramTag.update(stack, null);
+                    if (serverLevel.m_46003_(caller.uuid()) == null) {
+                        if (id.uuid != null) HologramData.HologramTag.update(stack, null);
                     } else if (!caller.uuid().equals(id.uuid)) HologramData.HologramTag.update(stack, caller.uuid());
                     return;
                 }

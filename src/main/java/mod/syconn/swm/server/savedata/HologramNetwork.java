@@ -17,6 +17,7 @@ public class HologramNetwork extends SavedData {
 
 	public void startCall(Caller owner, Caller participant) {
 		endCall(owner.uuid());
+		endCall(participant.uuid());
 		Map<UUID, Caller> participants = new HashMap<>();
 		participants.put(participant.uuid(), participant);
 		calls.put(UUID.randomUUID(), new Call(owner, participants));

@@ -54,6 +54,6 @@ public class BlasterItemRenderer implements IModifiedItemRenderer, IModifiedPose
     }
 
     private static float getBlockAnimationDelta(LivingEntity entity, float tickDelta) {
-        return Mth.m_14036_(entity.m_21212_() + tickDelta, 0.0F, 2.0F) / 2.0F;
+        return Mth.m_14036_(entity.m_21252_() + tickDelta, 0.0F, 2.0F) / 2.0F;
     }
 }

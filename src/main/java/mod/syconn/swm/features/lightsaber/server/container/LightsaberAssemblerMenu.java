@@ -13,6 +13,7 @@ import mod.syconn.swm.server.recipes.LightsaberRecipe;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -68,15 +69,17 @@ public class LightsaberAssemblerMenu extends AbstractContainerMenu {
         if (quickMovedSlot.m_6657_()) {
             ItemStack rawStack = quickMovedSlot.m_7993_();
             quickMovedStack = rawStack.m_41777_();
-            if (quickMovedSlotIndex >= 5 && quickMovedSlotIndex < 41) {
-                if (!this.m_38903_(rawStack, 1, 5, false)) {
-                    if (quickMovedSlotIndex < 32) {
-                        if (!this.m_38903_(rawStack, 32, 41, false)) {
-                            return ItemStack.f_41583_;
-                        }
-                    } else if (!this.m_38903_(rawStack, 5, 32, false)) {
+            if (quickMovedSlotIndex == 0) {
+                if (!this.m_38903_(rawStack, 1, 37, true)) {
+                    return ItemStack.f_41583_;
+                }
+            } else if (!this.m_38903_(rawStack, 0, 1, false)) {
+                if (quickMovedSlotIndex < 28) {
+                    if (!this.m_38903_(rawStack, 28, 37, false)) {
                         return ItemStack.f_41583_;
                     }
+                } else if (!this.m_38903_(rawStack, 1, 28, false)) {
+                    return ItemStack.f_41583_;
                 }
             }
             if (rawStack.m_41619_()) {
@@ -97,7 +100,7 @@ public class LightsaberAssemblerMenu extends AbstractContainerMenu {
 
     @Override
     public boolean m_6875_(Player player) {
-        return true;
+        return Container.m_272074_(blockEntity, player);
     }
 
     public LightsaberWorkbenchBlockEntity getBlockEntity() {

@@ -54,7 +54,7 @@ public class LightsaberWorkbenchMenu extends AbstractContainerMenu {
 	}
 
 	@Override
-	public boolean m_6875_(Player player) { return true; }
+	public boolean m_6875_(Player player) { return Container.m_272074_(blockEntity, player); }
 
 	public LightsaberWorkbenchBlockEntity getBlockEntity() { return blockEntity; }
 }
