@@ -106,7 +106,7 @@ public class LightsaberWorkbenchBlock extends TwoPartBlock implements IEntityBlo
     @Nullable
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState, BlockEntityType<T> blockEntityType) {
-        return !pLevel.f_46443_ ? createTickerHelper(blockEntityType, ModBlockEntities.LIGHTSABER_WORKBENCH.get(), (level, pPos, pState1, pBlockEntity) -> LightsaberWorkbenchBlockEntity.tick(level, pPos, pState1, (LightsaberWorkbenchBlockEntity)pBlockEntity)) : null;
+        return !pLevel.f_46443_ ? createTickerHelper(blockEntityType, ModBlockEntities.LIGHTSABER_WORKBENCH.get(), (level, pPos, pState1, pBlockEntity) -> LightsaberWorkbenchBlockEntity.tick(level, pPos, pState1, pBlockEntity)) : null;
     }
 
     private BlockPos getBlockEntityPos(@NotNull Level level, BlockPos pos, BlockState state) {

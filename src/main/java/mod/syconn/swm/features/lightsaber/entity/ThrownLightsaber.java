@@ -83,10 +83,10 @@ public class ThrownLightsaber extends ThrowableProjectile {
         if (returning) {
             if (owner != null) {
                 // Steer back towards a point slightly below the owner's eyes
-                Vec3 vec3d = (owner.m_146892_()).m_82492_(0, 0.25, 0).m_82546_(this.m_20182_());
+                Vec3 vec3d = owner.m_146892_().m_82492_(0, 0.25, 0).m_82546_(this.m_20182_());
                 int returnLevel = 2;
-                double d5 = 0.05D * (double) returnLevel;
-                this.m_20343_(this.m_20185_(), this.m_20186_() + vec3d.f_82480_ * 0.015D * (double) returnLevel, this.m_20189_());
+                double d5 = 0.05D * returnLevel;
+                this.m_20343_(this.m_20185_(), this.m_20186_() + vec3d.f_82480_ * 0.015D * returnLevel, this.m_20189_());
                 if (this.m_9236_().f_46443_) {
                     this.f_19791_ = this.m_20186_();
                 }
@@ -118,9 +118,9 @@ public class ThrownLightsaber extends ThrowableProjectile {
         SoundEvent soundevent = SoundEvents.f_12514_;
         if (shooter != target && target.m_6469_(damagesource, damage)) {
             if (target.m_6095_() == EntityType.f_20566_) return;
-            if (target instanceof LivingEntity livingentity && shooter instanceof LivingEntity) {
-                EnchantmentHelper.m_44823_(livingentity, shooter);
-                EnchantmentHelper.m_44896_((LivingEntity) shooter, livingentity);
+            if (target instanceof LivingEntity livingTarget && shooter instanceof LivingEntity livingShooter) {
+                EnchantmentHelper.m_44823_(livingTarget, shooter);
+                EnchantmentHelper.m_44896_(livingShooter, livingTarget);
             }
         }
         this.m_5496_(soundevent, 1.0F, 1.0F);

@@ -33,7 +33,7 @@ public class LightsaberAssemblerMenu extends AbstractContainerMenu {
 
     public LightsaberAssemblerMenu(int containerId, Inventory inventory, BlockPos pos) {
         super(ModMenus.LIGHTSABER_ASSEMBLER.get(), containerId);
-        blockEntity = (LightsaberWorkbenchBlockEntity) inventory.f_35978_.m_9236_().m_141902_(pos, ModBlockEntities.LIGHTSABER_WORKBENCH.get()).orElseThrow();
+        blockEntity = inventory.f_35978_.m_9236_().m_141902_(pos, ModBlockEntities.LIGHTSABER_WORKBENCH.get()).orElseThrow();
         recipes = inventory.f_35978_.m_9236_().m_7465_().m_44013_(ModRecipes.LIGHTSABER.get());
 
         this.m_38897_(new SpecificSlot(blockEntity.getContainer(), 0, 174, 37, LightsaberItem.class));
