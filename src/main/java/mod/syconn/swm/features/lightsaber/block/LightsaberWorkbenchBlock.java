@@ -48,13 +48,12 @@ public class LightsaberWorkbenchBlock extends TwoPartBlock implements IEntityBlo
     public @NotNull InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
         if (pLevel.f_46443_) return InteractionResult.SUCCESS;
         InteractionHand hand;
-        boolean assembler;
         if (pPlayer.m_21120_(InteractionHand.OFF_HAND).m_41720_() instanceof LightsaberItem) {
             hand = InteractionHand.OFF_HAND;
         } else {
             hand = InteractionHand.MAIN_HAND;
         }
-        assembler = !(pLevel.m_7702_(pPos) instanceof LightsaberWorkbenchBlockEntity);
+        boolean assembler = !(pLevel.m_7702_(pPos) instanceof LightsaberWorkbenchBlockEntity);
 
 
         if (pPlayer instanceof ServerPlayer player && pLevel.m_7702_(getBlockEntityPos(pLevel, pPos, pState)) instanceof LightsaberWorkbenchBlockEntity blockEntity) {

@@ -12,10 +12,8 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -61,13 +59,13 @@ public class ThrownLightsaber extends ThrowableProjectile {
 
     public void m_8119_() {
         Entity owner = m_19749_();
-        if (m_19749_() != null) {
-            if (m_20270_(m_19749_()) >= 8F) {
+        if (owner != null) {
+            if (m_20270_(owner) >= 8F) {
                 returning = true;
             }
             // Once back near the owner, hand the lightsaber over and remove the projectile
-            if (m_20270_(m_19749_()) <= 2.5F && !this.m_9236_().f_46443_ && returning) {
-                if (m_19749_() instanceof Player player && !player.m_7500_()) {
+            if (m_20270_(owner) <= 2.5F && !this.m_9236_().f_46443_ && returning) {
+                if (owner instanceof Player player && !player.m_7500_()) {
                     if (player.m_21120_(hand).m_41619_()) {
                         player.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, getItem());
                     } else if (player instanceof ServerPlayer serverPlayer) {
@@ -114,16 +112,14 @@ public class ThrownLightsaber extends ThrowableProjectile {
         Entity target = trace.m_82443_();
         float damage = 8F;
         Entity shooter = this.m_19749_();
-        DamageSource damagesource = ModDamageSources.lightsaber(this.m_9236_());
-        SoundEvent soundevent = SoundEvents.f_12514_;
-        if (shooter != target && target.m_6469_(damagesource, damage)) {
+        if (shooter != target && target.m_6469_(ModDamageSources.lightsaber(this.m_9236_()), damage)) {
             if (target.m_6095_() == EntityType.f_20566_) return;
             if (target instanceof LivingEntity livingTarget && shooter instanceof LivingEntity livingShooter) {
                 EnchantmentHelper.m_44823_(livingTarget, shooter);
                 EnchantmentHelper.m_44896_(livingShooter, livingTarget);
             }
         }
-        this.m_5496_(soundevent, 1.0F, 1.0F);
+        this.m_5496_(SoundEvents.f_12514_, 1.0F, 1.0F);
     }
 
     @Override
