@@ -48,24 +48,24 @@ public class HoloProjectorItem extends BlockItem implements IItemExtensions {
 
     @Override
     public void m_6883_(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
-        HologramData.HologramTag id = HologramData.HologramTag.getOrCreate(stack);
+        HologramData.HologramTag tag = HologramData.HologramTag.getOrCreate(stack);
         if (level instanceof ServerLevel serverLevel) {
             HologramNetwork network = HologramNetwork.get(serverLevel.m_7654_().m_129783_());
-            UUID callId = network.getCallId(id.itemId);
+            UUID callId = network.getCallId(tag.itemId);
             if (callId != null && network.getCall(callId) != null) {
                 final HologramNetwork.Call call = network.getCall(callId);
-                Optional<HologramNetwork.Caller> playerList = call.participants().values().stream().filter(p -> p.item() != null).findFirst();
-                if (playerList.isPresent()) {
+                Optional<HologramNetwork.Caller> participant = call.participants().values().stream().filter(p -> p.item() != null).findFirst();
+                if (participant.isPresent()) {
                     // Show the other side of the call: a participant for the owner, the owner for everyone else
-                    HologramNetwork.Caller caller = call.owner().uuid().equals(entity.m_20148_()) ? playerList.get() : call.owner();
+                    HologramNetwork.Caller caller = call.owner().uuid().equals(entity.m_20148_()) ? participant.get() : call.owner();
                     if (serverLevel.m_46003_(caller.uuid()) == null) {
-                        if (id.uuid != null) HologramData.HologramTag.update(stack, null);
-                    } else if (!caller.uuid().equals(id.uuid)) HologramData.HologramTag.update(stack, caller.uuid());
+                        if (tag.uuid != null) HologramData.HologramTag.update(stack, null);
+                    } else if (!caller.uuid().equals(tag.uuid)) HologramData.HologramTag.update(stack, caller.uuid());
                     return;
                 }
             }
 
-            if (id.uuid != null) HologramData.HologramTag.update(stack, null);
+            if (tag.uuid != null) HologramData.HologramTag.update(stack, null);
         }
     }
 }

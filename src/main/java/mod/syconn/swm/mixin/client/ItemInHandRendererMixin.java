@@ -32,48 +32,48 @@ public class ItemInHandRendererMixin {
     private void tick(CallbackInfo callbackInfo) {
         LocalPlayer localPlayer = this.f_109299_.f_91074_;
         if (localPlayer != null) {
-            ItemStack itemStack = localPlayer.m_21205_();
-            ItemStack itemStack2 = localPlayer.m_21206_();
-            if (itemStack.m_41720_() instanceof IItemExtensions) {
+            ItemStack mainHandItem = localPlayer.m_21205_();
+            ItemStack offHandItem = localPlayer.m_21206_();
+            if (mainHandItem.m_41720_() instanceof IItemExtensions) {
                 this.f_109303_ = this.f_109302_;
-                if (ItemStack.m_41728_(this.f_109300_, itemStack)) {
-                    this.f_109300_ = itemStack;
+                if (ItemStack.m_41728_(this.f_109300_, mainHandItem)) {
+                    this.f_109300_ = mainHandItem;
                 }
 
                 if (localPlayer.m_108637_()) {
                     this.f_109302_ = Mth.m_14036_(this.f_109302_ - 0.4F, 0.0F, 1.0F);
                 } else {
-                    float f = localPlayer.m_36403_(1.0F);
-                    boolean reequipM = RenderUtil.handleReequipAnimation(this.f_109300_, itemStack, localPlayer.m_150109_().f_35977_);
-                    if(!reequipM && this.f_109300_ != itemStack) {
-                        this.f_109300_ = itemStack;
+                    float strength = localPlayer.m_36403_(1.0F);
+                    boolean reequipMain = RenderUtil.handleReequipAnimation(this.f_109300_, mainHandItem, localPlayer.m_150109_().f_35977_);
+                    if(!reequipMain && this.f_109300_ != mainHandItem) {
+                        this.f_109300_ = mainHandItem;
                     }
-                    this.f_109302_ += Mth.m_14036_((!reequipM ? f * f * f : 0.0F) - this.f_109302_, -0.4F, 0.4F);
+                    this.f_109302_ += Mth.m_14036_((!reequipMain ? strength * strength * strength : 0.0F) - this.f_109302_, -0.4F, 0.4F);
                 }
 
                 if (this.f_109302_ < 0.1F) {
-                    this.f_109300_ = itemStack;
+                    this.f_109300_ = mainHandItem;
                 }
             }
 
-            if (itemStack2.m_41720_() instanceof IItemExtensions) {
+            if (offHandItem.m_41720_() instanceof IItemExtensions) {
                 this.f_109305_ = this.f_109304_;
-                if (ItemStack.m_41728_(this.f_109301_, itemStack2)) {
-                    this.f_109301_ = itemStack2;
+                if (ItemStack.m_41728_(this.f_109301_, offHandItem)) {
+                    this.f_109301_ = offHandItem;
                 }
 
                 if (localPlayer.m_108637_()) {
                     this.f_109304_ = Mth.m_14036_(this.f_109304_ - 0.4F, 0.0F, 1.0F);
                 } else {
-                    boolean reequipO = RenderUtil.handleReequipAnimation(this.f_109301_, itemStack2, -1);
-                    if(!reequipO && this.f_109301_ != itemStack2) {
-                        this.f_109301_ = itemStack2;
+                    boolean reequipOff = RenderUtil.handleReequipAnimation(this.f_109301_, offHandItem, -1);
+                    if(!reequipOff && this.f_109301_ != offHandItem) {
+                        this.f_109301_ = offHandItem;
                     }
-                    this.f_109304_ += Mth.m_14036_((!reequipO ? 1 : 0) - this.f_109304_, -0.4F, 0.4F);
+                    this.f_109304_ += Mth.m_14036_((!reequipOff ? 1 : 0) - this.f_109304_, -0.4F, 0.4F);
                 }
 
                 if (this.f_109304_ < 0.1F) {
-                    this.f_109301_ = itemStack2;
+                    this.f_109301_ = offHandItem;
                 }
             }
         }

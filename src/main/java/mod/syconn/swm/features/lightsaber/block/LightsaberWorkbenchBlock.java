@@ -98,14 +98,14 @@ public class LightsaberWorkbenchBlock extends TwoPartBlock implements IEntityBlo
     @Override
     public boolean m_8133_(BlockState pState, Level pLevel, BlockPos pPos, int pId, int pParam) {
         super.m_8133_(pState, pLevel, pPos, pId, pParam);
-        BlockEntity blockentity = pLevel.m_7702_(pPos);
-        return blockentity != null && blockentity.m_7531_(pId, pParam);
+        BlockEntity blockEntity = pLevel.m_7702_(pPos);
+        return blockEntity != null && blockEntity.m_7531_(pId, pParam);
     }
 
     @Nullable
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState, BlockEntityType<T> blockEntityType) {
-        return !pLevel.f_46443_ ? createTickerHelper(blockEntityType, ModBlockEntities.LIGHTSABER_WORKBENCH.get(), (level, pPos, pState1, pBlockEntity) -> LightsaberWorkbenchBlockEntity.tick(level, pPos, pState1, pBlockEntity)) : null;
+        return !pLevel.f_46443_ ? createTickerHelper(blockEntityType, ModBlockEntities.LIGHTSABER_WORKBENCH.get(), (level, pos, state, blockEntity) -> LightsaberWorkbenchBlockEntity.tick(level, pos, state, blockEntity)) : null;
     }
 
     private BlockPos getBlockEntityPos(@NotNull Level level, BlockPos pos, BlockState state) {

@@ -81,14 +81,14 @@ public class ThrownLightsaber extends ThrowableProjectile {
         if (returning) {
             if (owner != null) {
                 // Steer back towards a point slightly below the owner's eyes
-                Vec3 vec3d = owner.m_146892_().m_82492_(0, 0.25, 0).m_82546_(this.m_20182_());
+                Vec3 toOwner = owner.m_146892_().m_82492_(0, 0.25, 0).m_82546_(this.m_20182_());
                 int returnLevel = 2;
-                double d5 = 0.05D * returnLevel;
-                this.m_20343_(this.m_20185_(), this.m_20186_() + vec3d.f_82480_ * 0.015D * returnLevel, this.m_20189_());
+                double returnSpeed = 0.05D * returnLevel;
+                this.m_20343_(this.m_20185_(), this.m_20186_() + toOwner.f_82480_ * 0.015D * returnLevel, this.m_20189_());
                 if (this.m_9236_().f_46443_) {
                     this.f_19791_ = this.m_20186_();
                 }
-                this.m_20256_(this.m_20184_().m_82490_(0.95D).m_82549_(vec3d.m_82541_().m_82490_(d5)));
+                this.m_20256_(this.m_20184_().m_82490_(0.95D).m_82549_(toOwner.m_82541_().m_82490_(returnSpeed)));
             }
         }
         super.m_8119_();
