@@ -44,10 +44,10 @@ public class HologramNetwork extends SavedData {
 
 	private static HologramNetwork load(CompoundTag tag) {
 		HologramNetwork network = new HologramNetwork();
-		ListTag list = tag.m_128437_("calls", 10);
+		ListTag list = tag.m_128437_("calls", Tag.f_178203_);
 		for (int i = 0; i < list.size(); i++) {
 			CompoundTag callTag = list.m_128728_(i);
-			ListTag participants = callTag.m_128437_("participants", 10);
+			ListTag participants = callTag.m_128437_("participants", Tag.f_178203_);
 			Map<UUID, Caller> callers = new HashMap<>();
 			for (int j = 0; j < participants.size(); j++) {
 				Caller caller = Caller.load(participants.m_128728_(j));

@@ -7,6 +7,7 @@ import mod.syconn.swm.features.lightsaber.item.LightsaberItem;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
@@ -39,9 +40,8 @@ public class LightsaberWorkbenchBlockEntity extends SyncedBlockEntity {
     @Override
     public void m_142466_(CompoundTag pTag) {
         super.m_142466_(pTag);
-        // 9 = list tag, 10 = compound tag
-        if (pTag.m_128425_("inventory", 9)) {
-            container.m_7797_(pTag.m_128437_("inventory", 10));
+        if (pTag.m_128425_("inventory", Tag.f_178202_)) {
+            container.m_7797_(pTag.m_128437_("inventory", Tag.f_178203_));
         }
     }
 
