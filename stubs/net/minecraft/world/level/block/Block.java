@@ -11,6 +11,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int f_152402_ = 3;
 	BlockState defaultState = new BlockState(this, Map.of());
 	public Block(Properties properties) { m_7926_(new StateDefinition.Builder<>()); }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}

@@ -28,7 +28,7 @@ public class TwoPartBlock extends Block {
 	}
 
 	@Override
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) { level.m_7731_(pos.m_121945_(getOtherPart(state)), state.m_61124_(ModBlockStateProperties.TWO_PART, TwoPart.RIGHT), 3); }
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) { level.m_7731_(pos.m_121945_(getOtherPart(state)), state.m_61124_(ModBlockStateProperties.TWO_PART, TwoPart.RIGHT), f_152402_); }
 
 	@Override
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {

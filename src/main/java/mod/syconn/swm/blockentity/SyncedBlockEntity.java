@@ -3,6 +3,7 @@ package mod.syconn.swm.blockentity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
@@ -11,7 +12,7 @@ public class SyncedBlockEntity extends BlockEntity {
 
 	public void markDirty() {
 		m_6596_();
-		if (f_58857_ != null) f_58857_.m_7260_(m_58899_(), m_58900_(), m_58900_(), 3);
+		if (f_58857_ != null) f_58857_.m_7260_(m_58899_(), m_58900_(), m_58900_(), Block.f_152402_);
 	}
 
 	@Override
