@@ -41,14 +41,14 @@ public class BlasterItemRenderer implements IModifiedItemRenderer, IModifiedPose
         if (entity.m_6117_()) {
             ModelUtil.smartLerpArmsRadians(
                     entity, hand, model,
-                    delta, -1.164f + headPitch * 0.017453292F, 0.602f, 0.426f,   // Rotation
-                    MathUtil.toRadians(-145f) + headPitch * 0.017453292F, -0.266f, 0f   // Rotation
+                    delta, -1.164f + headPitch * Mth.f_144833_, 0.602f, 0.426f,   // Rotation
+                    MathUtil.toRadians(-145f) + headPitch * Mth.f_144833_, -0.266f, 0f   // Rotation
             );
         } else {
             ModelUtil.smartLerpArmsRadians(
                     entity, hand, model,
                     1f, 0f, 0f, 0f,   // Rotation
-                    MathUtil.toRadians(-145f) + headPitch * 0.017453292F, head.f_104204_ * (left ? -1 : 1), 0f   // Rotation
+                    MathUtil.toRadians(-145f) + headPitch * Mth.f_144833_, head.f_104204_ * (left ? -1 : 1), 0f   // Rotation
             );
         }
     }
